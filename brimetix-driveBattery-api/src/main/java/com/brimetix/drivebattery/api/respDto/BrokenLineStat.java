@@ -1,0 +1,10 @@
+package com.brimetix.drivebattery.api.respDto;
+
+import lombok.Data;
+
+@Data
+public class BrokenLineStat {
+    private String name;
+
+    private String value;
+}
