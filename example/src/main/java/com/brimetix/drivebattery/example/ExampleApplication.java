@@ -1,5 +1,6 @@
 package com.brimetix.drivebattery.example;
 
+import com.brimetix.drivebattery.api.entity.BatteryDampingWarn;
 import com.brimetix.drivebattery.api.feign.RemoteAbnormalService;
 import com.brimetix.drivebattery.api.reqDto.ConditionDto;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -15,7 +16,8 @@ import org.springframework.core.env.Environment;
 /**
  * A caller of the library: binds a ConditionDto from --condition.&lt;field&gt;=… arguments, asks the
  * brimetix-driveBattery-biz service for the abnormal data summary through RemoteAbnormalService and
- * prints it.
+ * prints it; stores a BatteryDampingWarn bound from --warn.&lt;field&gt;=… arguments, when a vin is given,
+ * and prints it as read back from the database.
  */
 @SpringBootApplication
 @EnableFeignClients(clients = RemoteAbnormalService.class)
@@ -28,6 +30,11 @@ public class ExampleApplication {
     @Bean
     ApplicationRunner summary(RemoteAbnormalService abnormal, Environment env, ObjectMapper json) {
         return args -> {
+            BatteryDampingWarn warn = Binder.get(env).bind("warn", BatteryDampingWarn.class).orElse(null);
+            if (warn != null && warn.getVin() != null) {
+                warn.insertOrUpdate();
+                System.out.println("stored warning: " + json.writeValueAsString(warn.selectById()));
+            }
             ConditionDto condition = Binder.get(env).bind("condition", ConditionDto.class).orElseGet(ConditionDto::new);
             System.out.println("dataSummaryMap: " + json.writeValueAsString(abnormal.dataSummaryMap(condition, "Y")));
             System.out.println("dataSummaryList: " + json.writeValueAsString(abnormal.dataSummaryList(condition, "Y")));
