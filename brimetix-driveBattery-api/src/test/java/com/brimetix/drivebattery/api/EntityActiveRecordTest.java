@@ -1,6 +1,7 @@
 package com.brimetix.drivebattery.api;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.baomidou.mybatisplus.core.metadata.TableInfo;
 import com.baomidou.mybatisplus.core.metadata.TableInfoHelper;
 import com.baomidou.mybatisplus.extension.activerecord.Model;
 import com.brimetix.drivebattery.api.entity.BatteryChargeExceptionRule;
@@ -44,7 +45,8 @@ class EntityActiveRecordTest {
             BatteryChargeExceptionRule.class, BatteryChargeExceptionRuleDetail.class})
     <T extends Model<T>> void storesUpdatesAndDeletesARow(Class<T> type) throws Exception {
         T row = filled(type.getDeclaredConstructor().newInstance(), 1);
-        Serializable id = (Serializable) TableInfoHelper.getTableInfo(type).getPropertyValue(row, TableInfoHelper.getTableInfo(type).getKeyProperty());
+        TableInfo table = TableInfoHelper.getTableInfo(type);
+        Serializable id = (Serializable) table.getPropertyValue(row, table.getKeyProperty());
         assertTrue(row.insert());
         assertEquals(columns(row), columns(row.selectById(id)));
 
