@@ -67,7 +67,7 @@ create table battery_exception_cluster_detail (
 );
 
 create table battery_health_correlation (
-    vin varchar(64) not null primary key,
+    vin varchar(64) not null,
     ym varchar(16),
     batch varchar(64),
     supplier varchar(128),

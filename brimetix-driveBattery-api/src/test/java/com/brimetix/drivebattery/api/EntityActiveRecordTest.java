@@ -12,7 +12,6 @@ import com.brimetix.drivebattery.api.entity.BatteryExceptionClusterDetail;
 import com.brimetix.drivebattery.api.entity.BatteryHealthCorrelation;
 import com.brimetix.drivebattery.api.entity.BatteryPackageDiff;
 import com.brimetix.drivebattery.api.entity.BatteryVinDayStat;
-import com.fasterxml.jackson.databind.ObjectMapper;
 import org.apache.ibatis.annotations.Mapper;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -25,7 +24,6 @@ import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.math.BigDecimal;
-import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -37,8 +35,6 @@ import static org.junit.jupiter.api.Assertions.*;
         "spring.sql.init.schema-locations=classpath:db/schema.sql"})
 class EntityActiveRecordTest {
 
-    private final ObjectMapper json = new ObjectMapper();
-
     @ParameterizedTest
     @ValueSource(classes = {BatteryDampingWarn.class, BatteryDampingWarnSend.class, BatteryExceptionClusterDetail.class,
             BatteryHealthCorrelation.class, BatteryPackageDiff.class, BatteryVinDayStat.class,
@@ -48,11 +44,11 @@ class EntityActiveRecordTest {
         TableInfo table = TableInfoHelper.getTableInfo(type);
         Serializable id = (Serializable) table.getPropertyValue(row, table.getKeyProperty());
         assertTrue(row.insert());
-        assertEquals(columns(row), columns(row.selectById(id)));
+        assertEquals(row, row.selectById(id));
 
         filled(row, 2);
         assertTrue(row.updateById());
-        assertEquals(columns(row), columns(row.selectById(id)));
+        assertEquals(row, row.selectById(id));
 
         assertTrue(row.deleteById());
         assertNull(row.selectById(id));
@@ -67,12 +63,19 @@ class EntityActiveRecordTest {
         assertTrue(second.insertOrUpdate());
 
         assertEquals(1, second.selectCount(null));
-        assertEquals(columns(second), columns(second.selectById()));
+        assertEquals(second, second.selectById());
         assertTrue(second.deleteById());
     }
 
-    private Map<?, ?> columns(Object row) {
-        return json.convertValue(row, Map.class);
+    @Test
+    void keepsTheFactorsOfOneVin() throws Exception {
+        BatteryHealthCorrelation mileage = filled(new BatteryHealthCorrelation(), 1);
+        BatteryHealthCorrelation temperature = filled(new BatteryHealthCorrelation(), 1);
+        temperature.setFactor("temperature");
+        assertTrue(mileage.insert());
+        assertTrue(temperature.insert());
+        assertEquals(2, mileage.selectCount(null));
+        assertTrue(mileage.deleteById());
     }
 
     /** Gives every field a value made from seed (decimals at the columns' scale); the key only on the first fill. */

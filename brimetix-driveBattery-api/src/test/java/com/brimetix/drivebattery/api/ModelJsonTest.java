@@ -6,7 +6,9 @@ import com.brimetix.drivebattery.api.respDto.BatteryPackageUniformityEarlyWarnin
 import com.brimetix.drivebattery.api.respDto.BatteryPackageUniformityEarlyWarningDetailResultDto;
 import com.brimetix.drivebattery.api.respDto.CarInfoResultDto;
 import com.brimetix.drivebattery.api.respDto.MoreChartResultDto;
+import com.brimetix.drivebattery.api.vo.CarAbnormalListVo;
 import com.brimetix.drivebattery.api.vo.OverviewVo;
+import com.brimetix.drivebattery.api.vo.TempConfigInfoVo;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import org.junit.jupiter.api.Test;
 
@@ -66,6 +68,15 @@ class ModelJsonTest {
         assertEquals(a, detail(new ArrayList<>(rows)));
         assertEquals(a.hashCode(), detail(new ArrayList<>(rows)).hashCode());
         assertNotEquals(a, new Object());
+
+        CarAbnormalListVo v1 = new CarAbnormalListVo(), v2 = new CarAbnormalListVo();
+        v1.setVin("V1");
+        v2.setVin("V2");
+        assertNotEquals(v1, v2);
+        TempConfigInfoVo batchA = new TempConfigInfoVo(), batchB = new TempConfigInfoVo();
+        batchA.setBatch("A");
+        batchB.setBatch("B");
+        assertNotEquals(batchA, batchB);
     }
 
     private static BatteryPackageUniformityEarlyWarningDetailListResultDto row(String k) {

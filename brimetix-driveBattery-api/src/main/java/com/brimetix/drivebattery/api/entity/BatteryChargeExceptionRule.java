@@ -10,7 +10,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 @Data
-@EqualsAndHashCode(callSuper = true)
+@EqualsAndHashCode(callSuper = false)
 @TableName("battery_charge_exception_rule")
 @ApiModel("充电异常规则")
 public class BatteryChargeExceptionRule extends Model<BatteryChargeExceptionRule> {

@@ -10,7 +10,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 @Data
-@EqualsAndHashCode(callSuper = true)
+@EqualsAndHashCode(callSuper = false)
 @TableName("battery_charge_exception_rule_detail")
 @ApiModel("充电异常规则明细")
 public class BatteryChargeExceptionRuleDetail extends Model<BatteryChargeExceptionRuleDetail> {

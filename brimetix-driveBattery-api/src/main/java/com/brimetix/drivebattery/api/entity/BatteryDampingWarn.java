@@ -12,11 +12,7 @@ import lombok.EqualsAndHashCode;
 
 import java.math.BigDecimal;
 
-/**
- * Equality and hash code also include the Model superclass result, not only the fields declared
- * here.
- */
-@EqualsAndHashCode(callSuper = true)
+@EqualsAndHashCode(callSuper = false)
 @TableName("battery_damping_warn")
 @ApiModel(value = "电池衰减预警")
 @Data

@@ -17,7 +17,7 @@ import java.math.BigDecimal;
 @Getter
 @Setter
 @ToString
-@EqualsAndHashCode(callSuper = true)
+@EqualsAndHashCode(callSuper = false)
 public class BatteryDampingWarnSend extends Model<BatteryDampingWarnSend> {
 
     /**

@@ -13,7 +13,7 @@ import lombok.EqualsAndHashCode;
  * 温度异常、容量异常、一致性异常-图形展示
  */
 @Data
-@EqualsAndHashCode(callSuper = true)
+@EqualsAndHashCode(callSuper = false)
 @TableName(value = "battery_exception_cluster_detail")
 @ApiModel("温度异常、容量异常、一致性异常-图形展示")
 public class BatteryExceptionClusterDetail extends Model<BatteryExceptionClusterDetail> {

@@ -15,7 +15,7 @@ import java.math.BigDecimal;
  * 电池安全性评估-影响因素与“月度电池健康状态”关联性分析-汇总表
  */
 @Data
-@EqualsAndHashCode(callSuper = true)
+@EqualsAndHashCode(callSuper = false)
 @ApiModel("")
 @TableName(value = "battery_health_correlation")
 public class BatteryHealthCorrelation extends Model<BatteryHealthCorrelation> {

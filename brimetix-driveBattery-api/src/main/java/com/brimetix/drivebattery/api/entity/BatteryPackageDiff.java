@@ -9,7 +9,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 @Data
-@EqualsAndHashCode(callSuper = true)
+@EqualsAndHashCode(callSuper = false)
 @TableName("battery_package_diff")
 @ApiModel("电池包一致性预警")
 public class BatteryPackageDiff extends Model<BatteryPackageDiff> {

@@ -12,7 +12,7 @@ import lombok.EqualsAndHashCode;
 import java.math.BigDecimal;
 
 @Data
-@EqualsAndHashCode(callSuper = true)
+@EqualsAndHashCode(callSuper = false)
 @TableName("battery_vin_day_stat")
 @ApiModel("电池每月的健康度")
 public class BatteryVinDayStat extends Model<BatteryVinDayStat> {

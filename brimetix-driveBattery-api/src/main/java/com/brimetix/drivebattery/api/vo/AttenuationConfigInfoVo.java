@@ -3,8 +3,10 @@ package com.brimetix.drivebattery.api.vo;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
+@EqualsAndHashCode(callSuper = true)
 @ApiModel("电池衰减配置信息对象")
 public class AttenuationConfigInfoVo extends BaseConfigInfoVo {
     /**

@@ -10,13 +10,9 @@ import lombok.EqualsAndHashCode;
  */
 @ApiModel("容器异常列表对象")
 @Data
-@EqualsAndHashCode(callSuper = false)
+@EqualsAndHashCode(callSuper = true)
 public class CapacityListVo extends BaseAbnormalInfoVo {
 
-    /**
-     * Equality ignores the fields inherited from BaseAbnormalInfoVo, so two rows at different base
-     * values can still compare equal.
-     */
     @ApiModelProperty("异常地点")
     private String site;
 

@@ -10,12 +10,9 @@ import lombok.EqualsAndHashCode;
  */
 @ApiModel("异常识别总览-列表数据")
 @Data
-@EqualsAndHashCode(callSuper = false)
+@EqualsAndHashCode(callSuper = true)
 public class CarAbnormalListVo extends BaseAbnormalInfoVo {
 
-    /**
-     * Equality covers only these fields, not those of BaseAbnormalInfoVo.
-     */
     @ApiModelProperty("异常原因CN")
     private String abnormalCause;
 

@@ -10,7 +10,7 @@ import lombok.EqualsAndHashCode;
  */
 @ApiModel("电池一致性预警配置信息对象")
 @Data
-@EqualsAndHashCode(callSuper = false)
+@EqualsAndHashCode(callSuper = true)
 public class ConsistencyConfigInfoVo extends BaseConfigInfoVo {
 
     /**

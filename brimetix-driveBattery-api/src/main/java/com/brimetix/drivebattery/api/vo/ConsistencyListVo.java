@@ -10,12 +10,9 @@ import lombok.EqualsAndHashCode;
  */
 @ApiModel("一致性列表对象")
 @Data
-@EqualsAndHashCode(callSuper = false)
+@EqualsAndHashCode(callSuper = true)
 public class ConsistencyListVo extends BaseAbnormalInfoVo {
 
-    /**
-     * Equality ignores inherited BaseAbnormalInfoVo fields.
-     */
     @ApiModelProperty("异常原因CN")
     private String abnormalCause ;
 

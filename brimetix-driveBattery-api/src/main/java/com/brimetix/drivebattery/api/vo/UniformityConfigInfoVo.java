@@ -10,7 +10,7 @@ import lombok.EqualsAndHashCode;
  */
 @ApiModel("一致性异常配置信息对象")
 @Data
-@EqualsAndHashCode(callSuper = false)
+@EqualsAndHashCode(callSuper = true)
 public class UniformityConfigInfoVo extends BaseConfigInfoVo {
 
     /**
