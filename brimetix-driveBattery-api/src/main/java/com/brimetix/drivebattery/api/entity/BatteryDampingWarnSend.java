@@ -102,7 +102,7 @@ public class BatteryDampingWarnSend extends Model<BatteryDampingWarnSend> {
     @ApiModelProperty(value = "4S店ID", notes = "")
     private String deptId;
 
-    @ApiModelProperty(value = "4S店ID", notes = "")
+    @ApiModelProperty(value = "消息ID", notes = "")
     private String messageId;
 
 }

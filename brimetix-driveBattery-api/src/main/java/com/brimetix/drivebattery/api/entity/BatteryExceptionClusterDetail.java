@@ -29,7 +29,7 @@ public class BatteryExceptionClusterDetail extends Model<BatteryExceptionCluster
     /**
      * Hidden only in the Swagger docs; the field is still mapped to the table.
      */
-    @ApiModelProperty(value = "住户id", hidden = true)
+    @ApiModelProperty(value = "租户id", hidden = true)
     private String tenantId;
 
     @ApiModelProperty("品牌")

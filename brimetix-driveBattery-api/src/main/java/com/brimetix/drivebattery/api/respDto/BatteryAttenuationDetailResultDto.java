@@ -26,7 +26,7 @@ public class BatteryAttenuationDetailResultDto {
     @ApiModelProperty(value = "衰减详情-循环次数")
     private DampingResultDto sohCount;
 
-    @ApiModelProperty(value = "减详情-循环次数维度衰减异常点")
+    @ApiModelProperty(value = "衰减详情-循环次数维度衰减异常点")
     private List<BatteryAttenuationDetailListResultDto> countList;
 
     @ApiModelProperty(value = "衰减详情-里程维度")

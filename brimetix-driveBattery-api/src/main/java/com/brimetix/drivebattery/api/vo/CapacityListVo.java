@@ -25,7 +25,7 @@ public class CapacityListVo extends BaseAbnormalInfoVo {
     @ApiModelProperty("健康度")
     private String health;
 
-    @ApiModelProperty("健康度")
+    @ApiModelProperty("循环次数")
     private String cyclicTimes;
 
 
