@@ -52,7 +52,7 @@ public class BatteryPackageUniformityEarlyWarningDetailResultDto {
         final BatteryPackageUniformityEarlyWarningDetailResultDto other = (BatteryPackageUniformityEarlyWarningDetailResultDto) o;
         // The other object's canEqual must accept this one too. A subclass that narrows canEqual
         // therefore cannot equal a base instance in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$carInfo = this.getCarInfo();
         final Object other$carInfo = other.getCarInfo();
         if (this$carInfo == null ? other$carInfo != null : !this$carInfo.equals(other$carInfo)) return false;

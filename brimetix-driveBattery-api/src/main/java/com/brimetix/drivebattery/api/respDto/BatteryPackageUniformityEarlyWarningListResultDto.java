@@ -173,7 +173,7 @@ public class BatteryPackageUniformityEarlyWarningListResultDto {
         final BatteryPackageUniformityEarlyWarningListResultDto other = (BatteryPackageUniformityEarlyWarningListResultDto) o;
         // Symmetric check: the other object's canEqual must accept this one, so subclasses that
         // override canEqual stay consistent.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // All fourteen fields take part, including id, dataId, deptId and messageId. Two rows with
         // the same vin and time still differ if any identifier differs.
         final Object this$time = this.getTime();

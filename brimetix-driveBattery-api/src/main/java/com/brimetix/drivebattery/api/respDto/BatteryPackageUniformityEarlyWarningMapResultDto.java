@@ -75,7 +75,7 @@ public class BatteryPackageUniformityEarlyWarningMapResultDto {
         if (o == this) return true;
         if (!(o instanceof BatteryPackageUniformityEarlyWarningMapResultDto)) return false;
         final BatteryPackageUniformityEarlyWarningMapResultDto other = (BatteryPackageUniformityEarlyWarningMapResultDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$batchCount = this.getBatchCount();
         final Object other$batchCount = other.getBatchCount();
         if (this$batchCount == null ? other$batchCount != null : !this$batchCount.equals(other$batchCount))

@@ -45,7 +45,7 @@ public class CapacityInfoResultDto {
         final CapacityInfoResultDto other = (CapacityInfoResultDto) o;
         // The other object's canEqual must also accept this one. Subclasses that narrow canEqual
         // then never equal a plain instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$info = this.getInfo();
         final Object other$info = other.getInfo();
         if (this$info == null ? other$info != null : !this$info.equals(other$info)) return false;

@@ -93,7 +93,7 @@ public class ConsistencyOverviewResultDto {
         final ConsistencyOverviewResultDto other = (ConsistencyOverviewResultDto) o;
         // canEqual lets a subclass that overrides it refuse equality with this class, so
         // a.equals(b) and b.equals(a) stay in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared through their getters, null matching only null, and the first
         // mismatch returns false.
         final Object this$supplierRate = this.getSupplierRate();

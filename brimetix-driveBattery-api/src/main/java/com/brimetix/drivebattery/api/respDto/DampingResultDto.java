@@ -57,7 +57,7 @@ public class DampingResultDto {
         final DampingResultDto other = (DampingResultDto) o;
         // A subclass overriding canEqual can decline to equal this class, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$history = this.getHistory();
         final Object other$history = other.getHistory();
         // Null matches only null; otherwise the nested object's equals decides.

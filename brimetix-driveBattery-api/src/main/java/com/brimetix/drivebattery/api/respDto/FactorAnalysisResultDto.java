@@ -46,7 +46,7 @@ public class FactorAnalysisResultDto {
         if (!(o instanceof FactorAnalysisResultDto)) return false;
         final FactorAnalysisResultDto other = (FactorAnalysisResultDto) o;
         // Returns false when a subclass's canEqual rejects this class, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$xData = this.getXData();
         final Object other$xData = other.getXData();
         if (this$xData == null ? other$xData != null : !this$xData.equals(other$xData)) return false;

@@ -46,7 +46,7 @@ public class FactorResultDto {
         if (!(o instanceof FactorResultDto)) return false;
         final FactorResultDto other = (FactorResultDto) o;
         // Lets a subclass that overrides canEqual refuse equality, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$xData = this.getXData();
         final Object other$xData = other.getXData();
         if (this$xData == null ? other$xData != null : !this$xData.equals(other$xData)) return false;

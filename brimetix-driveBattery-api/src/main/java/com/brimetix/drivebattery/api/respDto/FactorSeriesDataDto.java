@@ -46,7 +46,7 @@ public class FactorSeriesDataDto {
         if (!(o instanceof FactorSeriesDataDto)) return false;
         final FactorSeriesDataDto other = (FactorSeriesDataDto) o;
         // The canEqual check keeps equals symmetric when a subclass overrides it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$name = this.getName();
         final Object other$name = other.getName();
         if (this$name == null ? other$name != null : !this$name.equals(other$name)) return false;

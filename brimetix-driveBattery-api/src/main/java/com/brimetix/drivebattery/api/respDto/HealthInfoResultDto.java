@@ -62,7 +62,7 @@ public class HealthInfoResultDto {
         final HealthInfoResultDto other = (HealthInfoResultDto) o;
         // A subclass that overrides canEqual can decline equality here, so both directions of
         // equals agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$carInfo = this.getCarInfo();
         final Object other$carInfo = other.getCarInfo();
         if (this$carInfo == null ? other$carInfo != null : !this$carInfo.equals(other$carInfo)) return false;

@@ -115,7 +115,7 @@ public class HealthListResultDto {
         final HealthListResultDto other = (HealthListResultDto) o;
         // canEqual lets a subclass that overrides it refuse equality with this class, keeping
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are checked in declaration order through their getters; null equals only null,
         // and the first mismatch returns false.
         final Object this$time = this.getTime();
